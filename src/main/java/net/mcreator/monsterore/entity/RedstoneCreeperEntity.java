@@ -1,0 +1,23 @@
+package net.mcreator.monsterore.entity;
+
+import net.mcreator.monsterore.MonsteroreModElements;
+import net.mcreator.monsterore.entity.renderer.RedstoneCreeperRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@MonsteroreModElements.ModElement.Tag
+public class RedstoneCreeperEntity extends MonsteroreModElements.ModElement {
+	public static final EntityType entity = EntityType.Builder.func_220322_a(CreeperEntity::new, EntityClassification.MONSTER)
+			.func_220321_a(0.6f, 1.7f).func_206830_a("redstone_creeper").setRegistryName("redstone_creeper");
+	public RedstoneCreeperEntity(MonsteroreModElements instance) {
+		super(instance, 21);
+		elements.entities.add(() -> entity);
+	}
+
+	@Override
+	public void clientLoad() {
+		FMLJavaModLoadingContext.get().getModEventBus().register(new RedstoneCreeperRenderer.ModelRegisterHandler());
+	}
+}
