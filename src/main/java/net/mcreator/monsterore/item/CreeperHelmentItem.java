@@ -52,7 +52,7 @@ public class CreeperHelmentItem extends MonsteroreModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// An empty name finds no registered sound, so equipping may play nothing.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
